@@ -3,7 +3,6 @@ package com.rallaro.dream_cocoon.data;
 import com.rallaro.dream_cocoon.init.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
